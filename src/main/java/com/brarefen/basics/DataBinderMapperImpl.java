@@ -36,14 +36,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        Object tag = view.getTag();
-        if (layoutId == R.layout.popupwindow_sort && "layout/popupwindow_sort_0".equals(tag)) {
-            return new PopupwindowSortBindingImpl(component, view);
+        Integer taggedLayoutId = LAYOUT_IDS.get(view.getTag());
+        if (taggedLayoutId == null || taggedLayoutId != layoutId) {
+            return null;
         }
-        if (layoutId == R.layout.popupwindow_pdf_watermark && "layout/popupwindow_pdf_watermark_0".equals(tag)) {
-            return new PopupwindowPdfWatermarkBindingImpl(component, view);
-        }
-        return null;
+        return layoutId == R.layout.popupwindow_sort ? new PopupwindowSortBindingImpl(component, view)
+                : new PopupwindowPdfWatermarkBindingImpl(component, view);
     }
 
     @Override
