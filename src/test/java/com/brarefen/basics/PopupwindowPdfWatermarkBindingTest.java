@@ -39,7 +39,7 @@ public class PopupwindowPdfWatermarkBindingTest {
 
     @Before
     public void showPopup() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(activity, R.style.Theme_AppCompat_Light_NoActionBar));
         binding = DataBindingUtil.inflate(inflater, R.layout.popupwindow_pdf_watermark, null, false);
         activity.setContentView(binding.getRoot());
