@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -128,27 +129,27 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids are matched as plain ints. An unknown id returns false, and a value of the
+        // Variable ids are matched against BR. An unknown id returns false, and a value of the
         // wrong type throws ClassCastException at the cast.
-        if (12 == variableId) {
+        if (BR.fontSize == variableId) {
             setFontSize((java.lang.Integer) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.alphaStr == variableId) {
             setAlphaStr((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onSeekBarChangeListener == variableId) {
             setOnSeekBarChangeListener((android.widget.SeekBar.OnSeekBarChangeListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.degress == variableId) {
             setDegress((java.lang.Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onItemSelectedListener == variableId) {
             setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onClickColorListener == variableId) {
             setOnClickColorListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.fontSize);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.alphaStr);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onSeekBarChangeListener);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.degress);
         super.requestRebind();
     }
     @Override
@@ -201,7 +202,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemSelectedListener);
         super.requestRebind();
     }
     @Override
@@ -219,7 +220,7 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onClickColorListener);
         super.requestRebind();
     }
 
