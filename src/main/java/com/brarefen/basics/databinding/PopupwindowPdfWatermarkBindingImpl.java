@@ -241,21 +241,21 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
         android.widget.AdapterView.OnItemSelectedListener onItemSelectedListener = mOnItemSelectedListener;
         android.view.View.OnClickListener onClickColorListener = mOnClickColorListener;
 
-        java.lang.String tvSizeAndroidStringFont = null;
-        java.lang.String tvOpacityAndroidStringFont = null;
-        java.lang.String tvDegressAndroidStringFont = null;
+        java.lang.String tvSizeText = null;
+        java.lang.String tvOpacityText = null;
+        java.lang.String tvDegressText = null;
 
         // 0x81 means fontSize changed or a full rebind. A null fontSize is concatenated as the
         // text "null".
         if ((dirtyFlags & 0x81L) != 0) {
-                tvSizeAndroidStringFont = "文字大小:" + fontSize;
+                tvSizeText = "文字大小:" + fontSize;
         }
         if ((dirtyFlags & 0x82L) != 0) {
-                tvOpacityAndroidStringFont = "文字透明度:" + alphaStr;
+                tvOpacityText = "文字透明度:" + alphaStr;
         }
         if ((dirtyFlags & 0x88L) != 0) {
                 // For example, degress 45 gives the label prefix followed by "45°".
-                tvDegressAndroidStringFont = "文字角度:" + degress + "°";
+                tvDegressText = "文字角度:" + degress + "°";
         }
         if ((dirtyFlags & 0x84L) != 0) {
                 // One listener serves all three seek bars, so it has to tell them apart by the
@@ -274,13 +274,13 @@ public class PopupwindowPdfWatermarkBindingImpl extends PopupwindowPdfWatermarkB
                 this.tvCommit.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDegress, (java.lang.CharSequence) tvDegressAndroidStringFont);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDegress, tvDegressText);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpacity, (java.lang.CharSequence) tvOpacityAndroidStringFont);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpacity, tvOpacityText);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, (java.lang.CharSequence) tvSizeAndroidStringFont);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, tvSizeText);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                 this.view1.setOnClickListener(onClickColorListener);
